@@ -1,0 +1,4 @@
+package kd.sihc.soeem.mservice;
+
+public class EvalTaskService {
+}
